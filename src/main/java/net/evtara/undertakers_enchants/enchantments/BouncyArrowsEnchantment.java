@@ -1,0 +1,37 @@
+package net.evtara.undertakers_enchants.enchantments;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BouncyArrowsEnchantment extends Enchantment {
+
+    protected BouncyArrowsEnchantment(Rarity pRarity, EnchantmentCategory pCategory, EquipmentSlot... pApplicableSlots) {
+        super(pRarity, pCategory, pApplicableSlots);
+    }
+
+    @Override
+    public int m_6183_(int pEnchantmentLevel) {
+        return 25;
+    }
+
+    @Override
+    public int m_6175_(int pEnchantmentLevel) {
+        return 50;
+    }
+
+    @Override
+    public boolean m_6591_() {
+        return true;
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment pOther) {
+        return super.m_5975_(pOther) && pOther != ModEnchantments.PRESS_THE_ATTACK.get();
+    }
+
+    @Override
+    public int m_6586_() {
+        return 3;
+    }
+}

@@ -1,0 +1,37 @@
+package net.evtara.undertakers_enchants.enchantments;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class ParadoxicalUnderbreakingEnchantment extends Enchantment {
+    protected ParadoxicalUnderbreakingEnchantment(Rarity pRarity, EnchantmentCategory pCategory, EquipmentSlot... pApplicableSlots) {
+        super(pRarity, pCategory, pApplicableSlots);
+    }
+
+    @Override
+    public int m_6183_(int pEnchantmentLevel) {
+        return 30;
+    }
+
+    @Override
+    public int m_6175_(int pEnchantmentLevel) {
+        return 50;
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment pOther) {
+        return super.m_5975_(pOther) && pOther != Enchantments.f_44963_ && pOther != Enchantments.f_44987_ && pOther != Enchantments.f_44985_;
+    }
+
+    @Override
+    public boolean m_6589_() {
+        return true;
+    }
+
+    @Override
+    public int m_6586_() {
+        return 1;
+    }
+}
